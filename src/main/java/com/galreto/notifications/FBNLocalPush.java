@@ -6,7 +6,7 @@ public class FBNLocalPush {
 	public static Activity mActivity;
 	public static int mPermissionDialogResult;
 
-	public static void SetActitvity(Activity activity) {
+	public static void SetActivity(Activity activity) {
 		mActivity = activity;
 	}
 

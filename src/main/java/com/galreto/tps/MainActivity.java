@@ -55,7 +55,7 @@ public class MainActivity extends FbnNativeActivity implements FBNBillingListene
         FBNBillingClient.getInstance().SetBillingListener(this);
 
         //FBNLocalPush
-        FBNLocalPush.SetActitvity(this);
+        FBNLocalPush.SetActivity(this);
 
         //FbnCloud
         FbnCloud.SetActivity(this);
